@@ -1,0 +1,5 @@
+// Minecraft stand-in: MobEntity
+package net.minecraft;
+
+public class class_1308 extends class_1309 {
+}

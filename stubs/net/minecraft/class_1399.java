@@ -1,0 +1,5 @@
+// Minecraft stand-in: RevengeGoal
+package net.minecraft;
+
+public class class_1399 {
+}
